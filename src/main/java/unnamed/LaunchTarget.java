@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LaunchTarget {
+    void launch(String text) {
+        System.out.println(text);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ProgressConfirmAction implements Action {
+    ProgressConfirmAction(ProgressStep step) {}
+
+    public final void execute() {
+        Screen.pendingText = Screen.textBox.getText();
+        Screen.dismissAction.execute();
+    }
+}
