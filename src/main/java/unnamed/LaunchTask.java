@@ -9,7 +9,6 @@ final class LaunchTask implements Action {
 
     public final void execute() {
         // Labels and actions line up by position, so reorder both arrays together.
-        LaunchTarget target = this.target;
         String[] labels = new String[]{Texts.get().launchConfirmLabel, Texts.get().dismissLabel};
         Action[] actions = new Action[]{new LaunchConfirmAction(target), Screen.dismissAction};
         Screen.showDialog(Texts.get().launchTitle, labels, actions, 4);
